@@ -51,9 +51,9 @@ public class ItemAllPhotos implements Comparable{
 	 * no-argument constructor leaves them.
 	 */
 	public int compareTo(Object o){
-		ItemAllPhotos persona = (ItemAllPhotos)o;
-		 return this.CategoryName.compareToIgnoreCase(persona.CategoryName)==0?
-		           this.CategoryId.compareTo(persona.CategoryId):this.CategoryName.compareToIgnoreCase(persona.CategoryName);
+		ItemAllPhotos other = (ItemAllPhotos)o;
+		 return this.CategoryName.compareToIgnoreCase(other.CategoryName)==0?
+		           this.CategoryId.compareTo(other.CategoryId):this.CategoryName.compareToIgnoreCase(other.CategoryName);
 }
 	
 
